@@ -41,10 +41,7 @@ public class ActivityImage extends Activity {
 		i.setImageBitmap(bitmap);
 	}
 	public void SetWallpaper (View v){
-		if (true) { 
-				// The boolean result is ignored, so the success toast shows even when setting the
-				// wallpaper failed.
-				setThisWallpaper(getApplicationContext(), bitmap);
+		if (setThisWallpaper(getApplicationContext(), bitmap)) { 
 				Toast.makeText(getApplicationContext(),
 						"The wallpaper was set successfully !",
 						Toast.LENGTH_LONG).show();
