@@ -97,6 +97,7 @@ public class ActivityImage extends Activity {
 	                return bitmap;
 	            }
 	            bitmap = BitmapFactory.decodeStream(istr);                         
+	            istr.close();
 	            
 	        }
 	        catch(Exception ex) {

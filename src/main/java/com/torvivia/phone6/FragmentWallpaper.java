@@ -77,8 +77,13 @@ public class FragmentWallpaper extends Fragment {
 	        e.printStackTrace();
 	        return null;
 	    }
-	    // The stream is never closed here. Returns null if decoding fails.
-	    return BitmapFactory.decodeStream(istr);
+	    // Returns null if decoding fails.
+	    Bitmap bitmap = BitmapFactory.decodeStream(istr);
+	    try {
+	        istr.close();
+	    } catch (IOException e) {
+	    }
+	    return bitmap;
 	}
 	private List<String> listAssetFList(Context mcontext, String path)
 	{
