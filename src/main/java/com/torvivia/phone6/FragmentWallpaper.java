@@ -51,7 +51,7 @@ public class FragmentWallpaper extends Fragment {
 			public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 				Intent i = new Intent(getActivity(),ActivityImage.class);
 				// Passes the file name only; ActivityImage loads the large version itself.
-				i.putExtra("name", mBitArray.get(position).getTen());
+				i.putExtra("name", mBitArray.get(position).getName());
 				startActivity(i);
 			}
 		});

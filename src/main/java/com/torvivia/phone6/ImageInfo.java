@@ -7,10 +7,10 @@ import android.graphics.Bitmap;
  */
 public class ImageInfo {
 	Bitmap mBitmap;
-	String ten;
-	public ImageInfo(Bitmap mBitmap, String ten){
+	String name;
+	public ImageInfo(Bitmap mBitmap, String name){
 		this.mBitmap = mBitmap;
-		this.ten = ten;
+		this.name = name;
 	}
 	public Bitmap getBitmap() {
 		return mBitmap;
@@ -18,11 +18,11 @@ public class ImageInfo {
 	public void setBitmap(Bitmap mBitmap) {
 		this.mBitmap = mBitmap;
 	}
-	public String getTen() {
-		return ten;
+	public String getName() {
+		return name;
 	}
-	public void setTen(String ten) {
-		this.ten = ten;
+	public void setName(String name) {
+		this.name = name;
 	}
 	
 }
