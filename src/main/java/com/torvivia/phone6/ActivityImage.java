@@ -29,7 +29,7 @@ public class ActivityImage extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.viewimage);
-		ImageView i = (ImageView) findViewById(R.id.SingleView);
+		ImageView i = findViewById(R.id.SingleView);
 		Intent intent = getIntent();
 		Bundle extras = intent.getExtras();
 		// Expects the "name" extra put by FragmentWallpaper; with no extras at all, getString on a

@@ -35,7 +35,7 @@ public class FragmentWallpaper extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		View view = inflater.inflate(R.layout.activity_gridview, container, false);
-		mGridView = (GridView) view.findViewById(R.id.gridview);
+		mGridView = view.findViewById(R.id.gridview);
 		final ArrayList<ImageInfo> mBitArray = new ArrayList<ImageInfo>();
 		// listAssetFList returns null for an empty or unreadable "small" folder, and size() then
 		// throws.
@@ -43,7 +43,7 @@ public class FragmentWallpaper extends Fragment {
 		for(int i = 0; i < listImg.size();i++){
 			// Every thumbnail is decoded up front on the UI thread, so memory and start time grow
 			// with the number of files.
-			mBitArray.add(new ImageInfo(getBitmapFromAssets(listImg.get(i).toString(),"small"), listImg.get(i).toString()));
+			mBitArray.add(new ImageInfo(getBitmapFromAssets(listImg.get(i),"small"), listImg.get(i)));
 		}
 		mGridView.setAdapter(new ImageAdapter(getActivity(), mBitArray));
 		mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -41,7 +41,7 @@ public class ImageAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(mContext).inflate(R.layout.row_gridview, parent, false);
 		}
-		ImageView image = (ImageView) convertView.findViewById(R.id.item_image);
+		ImageView image = convertView.findViewById(R.id.item_image);
 		image.setImageBitmap(mList.get(position).getBitmap());
 		return convertView;
 	}

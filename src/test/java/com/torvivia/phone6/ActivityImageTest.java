@@ -29,7 +29,7 @@ public class ActivityImageTest {
 	}
 
 	private Bitmap shown(ActivityImage activity) {
-		ImageView view = (ImageView) activity.findViewById(R.id.SingleView);
+		ImageView view = activity.findViewById(R.id.SingleView);
 		return ((BitmapDrawable) view.getDrawable()).getBitmap();
 	}
 

@@ -20,12 +20,12 @@ public class ActivityMainTest {
 	@Test
 	public void gridShowsEachThumbnailAndTapOpensItsImage() throws Exception {
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		GridView grid = (GridView) activity.findViewById(R.id.gridview);
+		GridView grid = activity.findViewById(R.id.gridview);
 		String[] names = activity.getAssets().list("small");
 		assertEquals(3, names.length);
 		assertEquals(names.length, grid.getChildCount());
 		for (int i = 0; i < names.length; i++) {
-			ImageView cell = (ImageView) grid.getChildAt(i).findViewById(R.id.item_image);
+			ImageView cell = grid.getChildAt(i).findViewById(R.id.item_image);
 			assertNotNull(((BitmapDrawable) cell.getDrawable()).getBitmap());
 		}
 
