@@ -49,7 +49,7 @@ public class ActivityImage extends Activity {
 		            MobileCore.showInterstitial(this, new CallbackResponse(){
 						@Override
 						public void onConfirmation(
-								com.ironsource.mobilcore.CallbackResponse.TYPE arg0) {
+								CallbackResponse.TYPE type) {
 						}
 		            });
 		            
